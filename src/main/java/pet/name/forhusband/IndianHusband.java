@@ -48,7 +48,7 @@ public class IndianHusband extends AppCompatActivity {
         shfEditorObject = shfObject.edit();
         setTitle("Indian Petname for husband");
 
-        listView = findViewById(R.id.listView);
+        listView = (JazzyListView) findViewById(R.id.listView);
         ArrayList<String> list = new ArrayList<String>();
 
         list.add("Bacha: The Hindi version of “Baby”.");

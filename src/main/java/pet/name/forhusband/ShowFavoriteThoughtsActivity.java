@@ -90,10 +90,10 @@ public class ShowFavoriteThoughtsActivity extends AppCompatActivity {
         favoriteThoughtsArrayList = new ArrayList<String>();
         String favoriteThoughtsString = shfObject.getString("FAVORITE_MESSAGES", "");
         if (!favoriteThoughtsString.equals("")) {
-            StringTokenizer tokens = new StringTokenizer(favoriteThoughtsString, "*@#&");
-            int tokensInt = tokens.countTokens();
+            String[] tokens = favoriteThoughtsString.split("\\*@#&");
+            int tokensInt = tokens.length;
             for (int i = 0; i < tokensInt; i++) {
-                String selectedFavoriteQuote = tokens.nextToken();
+                String selectedFavoriteQuote = tokens[i];
                 favoriteThoughtsArrayList.add(selectedFavoriteQuote);
             }
             isFavoriteEmpty = false;
