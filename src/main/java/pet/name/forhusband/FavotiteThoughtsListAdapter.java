@@ -63,7 +63,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 favouriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-                favouriteMessages = favouriteMessages.replace(str + "*@#&", "");
+                favouriteMessages = ("*@#&" + favouriteMessages).replace("*@#&" + str + "*@#&", "*@#&").substring(4);
                 shfEditorObject.putString("FAVORITE_MESSAGES", favouriteMessages);
                 shfEditorObject.commit();
                 Toast.makeText(mContext, "Qoute removed from Favorite", Toast.LENGTH_SHORT).show();

@@ -171,7 +171,7 @@ public class FunnyHusband  extends AppCompatActivity {
             textLabelView.setText(position + 1 + "->  " + listItem.get(position));
 
             String favMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (favMessages.contains(listItem.get(position))) {
+            if (("*@#&" + favMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -200,7 +200,7 @@ public class FunnyHusband  extends AppCompatActivity {
                     String getMessage = shfObject.getString("FAVORITE_MESSAGES", "");
                     int newFavNumber = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (getMessage.contains(listItem.get(position)))
+                    if (("*@#&" + getMessage).contains("*@#&" + listItem.get(position) + "*@#&"))
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 
                     else {

@@ -170,7 +170,7 @@ public class IndianHusband extends AppCompatActivity {
 
             final ImageView favo = row_view.findViewById(R.id.imgFavorite);
             String favMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (favMessages.contains(listItem.get(position))) {
+            if (("*@#&" + favMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -199,7 +199,7 @@ public class IndianHusband extends AppCompatActivity {
                     String getMessage = shfObject.getString("FAVORITE_MESSAGES", "");
                     int newFavNumber = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                    if (getMessage.contains(listItem.get(position)))
+                    if (("*@#&" + getMessage).contains("*@#&" + listItem.get(position) + "*@#&"))
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
 
                     else {

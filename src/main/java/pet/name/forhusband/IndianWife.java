@@ -244,7 +244,7 @@ public class IndianWife extends AppCompatActivity{
             tips.setText(i+1+"->  "+listItem.get(i));
 
             //favorite
-            if(shfObject.getString("FAVORITE_MESSAGES","").contains(listItem.get(i))) {
+            if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&" + listItem.get(i) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }else{
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -273,7 +273,7 @@ public class IndianWife extends AppCompatActivity{
 
                         int number= shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                        if (temp.contains(listItem.get(i))) {
+                        if (("*@#&" + temp).contains("*@#&" + listItem.get(i) + "*@#&")) {
                             Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                         } else {
 

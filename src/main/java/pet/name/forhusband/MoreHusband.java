@@ -689,7 +689,7 @@ public class MoreHusband extends AppCompatActivity {
             final ImageView favo = (ImageView) convertView.findViewById(R.id.imgFavorite);
 
             String currentMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (currentMessages.contains(listItem.get(position))) {
+            if (("*@#&" + currentMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 // favMessage doesn't exist!
@@ -713,7 +713,7 @@ public class MoreHusband extends AppCompatActivity {
 
                     String oldStringFav = shfObject.getString("FAVORITE_MESSAGES", "");
                     int number_of_msg_in_shf = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (oldStringFav.contains(listItem.get(position))) {
+                    if (("*@#&" + oldStringFav).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
 

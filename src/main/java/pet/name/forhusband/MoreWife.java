@@ -350,7 +350,7 @@ public class MoreWife extends AppCompatActivity {
             tips.setText(i+1+"->  "+listItem.get(i));
 
             //favorite
-            if(shfObject.getString("FAVORITE_MESSAGES","").contains(listItem.get(i))) {
+            if(("*@#&" + shfObject.getString("FAVORITE_MESSAGES","")).contains("*@#&" + listItem.get(i) + "*@#&")) {
                 favo.setImageResource(R.mipmap.ic_fav_selected);
             }else{
                 favo.setImageResource(R.mipmap.ic_fav_normal);
@@ -379,7 +379,7 @@ public class MoreWife extends AppCompatActivity {
 
                         int number= shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
 
-                        if (temp.contains(listItem.get(i))) {
+                        if (("*@#&" + temp).contains("*@#&" + listItem.get(i) + "*@#&")) {
                             Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                         } else {
 

@@ -154,7 +154,7 @@ public class SexyHusband extends AppCompatActivity {
             final ImageView imageFavorite = (ImageView) view.findViewById(R.id.imgFavorite);
 
             String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
-            if (favoriteMessages.contains(listItem.get(position))) {
+            if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                 imageFavorite.setImageResource(R.mipmap.ic_fav_selected);
             } else {
                 imageFavorite.setImageResource(R.mipmap.ic_fav_normal);
@@ -174,7 +174,7 @@ public class SexyHusband extends AppCompatActivity {
                 public void onClick(View v) {
                     String favoriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
                     int numberOfFavoriteMessages = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);
-                    if (favoriteMessages.contains(listItem.get(position))) {
+                    if (("*@#&" + favoriteMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(context, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         String selectedFavoriteMessage = favoriteMessages + listItem.get(position) + "*@#&";

@@ -141,7 +141,7 @@ public class SweetHusband extends AppCompatActivity {
             favoText = shfObject.getString("FAVORITE_MESSAGES","");
 
 
-            if(favoText.contains(listItem.get(position)))
+            if(("*@#&" + favoText).contains("*@#&" + listItem.get(position) + "*@#&"))
             {
                 imgFavo.setImageResource(R.mipmap.ic_fav_selected);
             }else {
@@ -170,7 +170,7 @@ public class SweetHusband extends AppCompatActivity {
                     temp = shfObject.getString("FAVORITE_MESSAGES", "");//getting string from shared preferences
                     int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);//getting existing messages count
 
-                    if (temp.contains(listItem.get(position))) {
+                    if (("*@#&" + temp).contains("*@#&" + listItem.get(position) + "*@#&")) {
                         Toast.makeText(mContext, "This Thought is already in Favorite", Toast.LENGTH_LONG).show();
                     } else {
                         temp = temp + listItem.get(position) + "*@#&";

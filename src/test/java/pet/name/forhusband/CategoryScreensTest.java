@@ -45,6 +45,14 @@ public class CategoryScreensTest {
         return list.getAdapter().getView(position, null, list);
     }
 
+    static int positionOf(Activity activity, String name) {
+        int position = 0;
+        while (!((TextView) row(activity, position).findViewById(R.id.tips)).getText().toString().endsWith("->  " + name)) {
+            position++;
+        }
+        return position;
+    }
+
     static int iconOf(View row) {
         return shadowOf(((ImageView) row.findViewById(R.id.imgFavorite)).getDrawable()).getCreatedFromResId();
     }
@@ -113,5 +121,18 @@ public class CategoryScreensTest {
             // opened again, the stored name's row starts selected
             assertEquals(R.mipmap.ic_fav_selected, iconOf(row(open(screen[0]), 0)));
         }
+    }
+
+    @Test
+    public void aNameThatIsPartOfAStoredOneIsStillAdded() {
+        Activity wife = open(IndianWife.class);
+        SharedPreferences favorites = wife.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
+        row(wife, positionOf(wife, "Yaara")).findViewById(R.id.imgFavorite).performClick();
+        View aara = row(wife, positionOf(wife, "aara"));
+        assertEquals(R.mipmap.ic_fav_normal, iconOf(aara));
+
+        aara.findViewById(R.id.imgFavorite).performClick();
+        assertEquals("Quote added to Favorite", ShadowToast.getTextOfLatestToast());
+        assertEquals("Yaara*@#&aara*@#&", favorites.getString("FAVORITE_MESSAGES", ""));
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static pet.name.forhusband.CategoryScreensTest.open;
+import static pet.name.forhusband.CategoryScreensTest.positionOf;
 import static pet.name.forhusband.CategoryScreensTest.row;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,14 +98,21 @@ public class FavoritesTest {
     @Test
     public void aNameWithSeparatorCharactersIsOneFavoriteAndCanBeRemoved() {
         Activity more = open(MoreHusband.class);
-        int position = 0;
-        while (!((TextView) row(more, position).findViewById(R.id.tips)).getText().toString().endsWith("->  " + HEART_AND_SOUL)) {
-            position++;
-        }
-        row(more, position).findViewById(R.id.imgFavorite).performClick();
+        row(more, positionOf(more, HEART_AND_SOUL)).findViewById(R.id.imgFavorite).performClick();
         ShowFavoriteThoughtsActivity favorites = openFavorites();
         assertEquals(Arrays.asList(HEART_AND_SOUL), shown(favorites));
         favoriteRow(favorites, 0).findViewById(R.id.imgFavorite).performClick();
         assertEmptyShown(openFavorites());
+    }
+
+    @Test
+    public void removingANameLeavesALongerOneThatEndsWithItWhole() {
+        Activity wife = open(MoreWife.class);
+        row(wife, positionOf(wife, "Angel")).findViewById(R.id.imgFavorite).performClick();
+        row(wife, positionOf(wife, "Baby Angel")).findViewById(R.id.imgFavorite).performClick();
+        ShowFavoriteThoughtsActivity favorites = openFavorites();
+        assertEquals(Arrays.asList("Angel", "Baby Angel"), shown(favorites));
+        favoriteRow(favorites, 0).findViewById(R.id.imgFavorite).performClick();
+        assertEquals(Arrays.asList("Baby Angel"), shown(openFavorites()));
     }
 }
