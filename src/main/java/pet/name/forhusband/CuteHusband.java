@@ -96,7 +96,8 @@ public class CuteHusband extends AppCompatActivity {
         thoughtsList.add("Romeo");
         thoughtsList.add("Snookum");
         thoughtsList.add("Snuffle");
-        thoughtsList.add("Sunshine" + "Snuggly");
+        thoughtsList.add("Sunshine");
+        thoughtsList.add("Snuggly");
         thoughtsList.add("Snuggy");
         thoughtsList.add("Hugster");
         thoughtsList.add("Cuddly");

@@ -58,6 +58,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
         final String str = thoughstArrayList.get(i);
 
         imgLike.setImageResource(R.mipmap.ic_fav_selected);
+        imgLike.setVisibility(("*@#&" + favouriteMessages).contains("*@#&" + str + "*@#&") ? View.VISIBLE : View.GONE);
 
         imgLike.setOnClickListener(new View.OnClickListener() {
             @Override
