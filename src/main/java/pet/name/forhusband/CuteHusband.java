@@ -161,8 +161,7 @@ public class CuteHusband extends AppCompatActivity {
 
             LayoutInflater mInflater = (LayoutInflater)
                     mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View rowView = new View(mContext);
-            rowView = mInflater.inflate(R.layout.allcontect, null);
+            View rowView = mInflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) rowView.findViewById(R.id.tips);
             final ImageView imageCopy = (ImageView) rowView.findViewById(R.id.imgcopy);
             final ImageView imageShare = (ImageView) rowView.findViewById(R.id.imgshare);

@@ -159,7 +159,6 @@ public class FunnyHusband  extends AppCompatActivity {
 
 
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            final View row = new View(mContext);
             final View row_view = inflater.inflate(R.layout.allcontect,
                     null);
             final TextView textLabelView = (TextView) row_view.findViewById(R.id.tips);

@@ -679,9 +679,7 @@ public class MoreHusband extends AppCompatActivity {
         @Override
         public View getView(final int position, View view, ViewGroup viewGroup) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View convertView = new View(mContext);
-
-            convertView = inflater.inflate(R.layout.allcontect, null);
+            View convertView = inflater.inflate(R.layout.allcontect, null);
             TextView tv = (TextView) convertView.findViewById(R.id.tips);
             ImageView copy = (ImageView) convertView.findViewById(R.id.imgcopy);
             ImageView share = (ImageView) convertView.findViewById(R.id.imgshare);

@@ -340,9 +340,7 @@ public class MoreWife extends AppCompatActivity {
         public View getView(final int i, View view, ViewGroup viewGroup) {
 
             LayoutInflater inflater= (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View allcontect=new View(mContext);
-
-            allcontect=inflater.inflate(R.layout.allcontect,null);
+            View allcontect=inflater.inflate(R.layout.allcontect,null);
             TextView tips= (TextView)allcontect.findViewById(R.id.tips);
             ImageView copyImage= (ImageView) allcontect.findViewById(R.id.imgcopy);
             ImageView shareImage= (ImageView) allcontect.findViewById(R.id.imgshare);

@@ -150,8 +150,7 @@ public class RomHusband extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater inflater = (LayoutInflater) context.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
-            View view = new View(context);
-            view = inflater.inflate(R.layout.allcontect, null);
+            View view = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) view.findViewById(R.id.tips);
 
             ImageView Copy = (ImageView) view.findViewById(R.id.imgcopy);
@@ -199,12 +198,8 @@ public class RomHusband extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    ClipboardManager myClipboard;
-                    myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    String text;
-                    text = listItem.get(position).toString();
-
-                    myClipboard.setText(text);
+                    ClipboardManager myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                    myClipboard.setText(listItem.get(position).toString());
                     Toast.makeText(getApplicationContext(), "Text Copied",
                             Toast.LENGTH_SHORT).show();
                 }

@@ -144,8 +144,7 @@ public class SexyHusband extends AppCompatActivity {
         public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater inflater = (LayoutInflater) context.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
-            View view = new View(context);
-            view = inflater.inflate(R.layout.allcontect, null);
+            View view = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) view.findViewById(R.id.tips);
 
             ImageView Copy = (ImageView) view.findViewById(R.id.imgcopy);
@@ -193,12 +192,8 @@ public class SexyHusband extends AppCompatActivity {
 
                 @Override
                 public void onClick(View v) {
-                    ClipboardManager myClipboard;
-                    myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                    String text;
-                    text = listItem.get(position).toString();
-
-                    myClipboard.setText(text);
+                    ClipboardManager myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+                    myClipboard.setText(listItem.get(position).toString());
                     Toast.makeText(getApplicationContext(), "Text Copied",
                             Toast.LENGTH_SHORT).show();
                 }

@@ -128,17 +128,14 @@ public class SweetHusband extends AppCompatActivity {
 
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-            View v = new View(mContext);
-
-            v = layoutInflater.inflate(R.layout.allcontect, null);
+            View v = layoutInflater.inflate(R.layout.allcontect, null);
             TextView tv = (TextView) v.findViewById(R.id.tips);
             ImageView imgCopy = (ImageView) v.findViewById(R.id.imgcopy);
             ImageView imgShare = (ImageView) v.findViewById(R.id.imgshare);
             final ImageView imgFavo = (ImageView) v.findViewById(R.id.imgFavorite);
             tv.setText((position + 1) + "->  " + listItem.get(position));
 
-            String favoText ="";
-            favoText = shfObject.getString("FAVORITE_MESSAGES","");
+            String favoText = shfObject.getString("FAVORITE_MESSAGES","");
 
 
             if(("*@#&" + favoText).contains("*@#&" + listItem.get(position) + "*@#&"))
@@ -166,8 +163,7 @@ public class SweetHusband extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
 
-                    String temp = "";
-                    temp = shfObject.getString("FAVORITE_MESSAGES", "");//getting string from shared preferences
+                    String temp = shfObject.getString("FAVORITE_MESSAGES", "");//getting string from shared preferences
                     int count = shfObject.getInt("NUMBER_OF_FAVORITE_MESSAGES", 0);//getting existing messages count
 
                     if (("*@#&" + temp).contains("*@#&" + listItem.get(position) + "*@#&")) {
