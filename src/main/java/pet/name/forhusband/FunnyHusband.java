@@ -185,7 +185,7 @@ public class FunnyHusband  extends AppCompatActivity {
                     Intent emailIntent=new Intent(Intent.ACTION_SEND);
                     emailIntent.setType("text/plain");
 
-                    emailIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    emailIntent.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
                     startActivity(Intent.createChooser(emailIntent, "Send Via"));
                 }
             });

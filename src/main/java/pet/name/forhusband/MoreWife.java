@@ -363,7 +363,7 @@ public class MoreWife extends AppCompatActivity {
                     // Add data to the intent, the receiving app will decide
                     // what to do with it.
                     shareIntent.putExtra(Intent.EXTRA_TEXT,
-                            listItem.get(i).toString().toString() + "\n");
+                            listItem.get(i).toString() + "\n");
 
                     startActivity(Intent.createChooser(shareIntent, "Send Via"));
                 }

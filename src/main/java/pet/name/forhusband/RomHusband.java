@@ -170,7 +170,7 @@ public class RomHusband extends AppCompatActivity {
                 public void onClick(View v) {
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("text/plain");
-                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString().toString() + "\n");
+                    share.putExtra(Intent.EXTRA_TEXT, listItem.get(position).toString() + "\n");
                     startActivity(Intent.createChooser(share, "Send Via"));
                 }
             });

@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.StringTokenizer;
 
 public class ShowFavoriteThoughtsActivity extends AppCompatActivity {
 
