@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import pet.name.forhusband.jazzylistview.JazzyHelper;
 import pet.name.forhusband.jazzylistview.JazzyListView;
 
 public class CuteHusband extends AppCompatActivity {
@@ -26,7 +27,7 @@ public class CuteHusband extends AppCompatActivity {
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     View rootView;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
     private AdView mAdView;
 
     @Override
@@ -118,7 +119,7 @@ public class CuteHusband extends AppCompatActivity {
         listView.setAdapter(customAdapter);
 
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 

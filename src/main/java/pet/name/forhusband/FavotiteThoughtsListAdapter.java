@@ -26,7 +26,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
     public FavotiteThoughtsListAdapter(Context mContext, ArrayList<String> thoughstArrayList) {
         this.mContext = mContext;
         this.thoughstArrayList = thoughstArrayList;
-        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", mContext.MODE_PRIVATE);
+        shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         favouriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
     }

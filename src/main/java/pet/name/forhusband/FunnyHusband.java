@@ -19,6 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import pet.name.forhusband.jazzylistview.JazzyHelper;
 import pet.name.forhusband.jazzylistview.JazzyListView;
 
 public class FunnyHusband  extends AppCompatActivity {
@@ -26,7 +27,7 @@ public class FunnyHusband  extends AppCompatActivity {
     View rootView;
 
 
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
     JazzyListView listView;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
@@ -131,7 +132,7 @@ public class FunnyHusband  extends AppCompatActivity {
         listView.setAdapter(new CustomAdapter(this, list));
         if (savedInstanceState != null) {
 
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
 
         }

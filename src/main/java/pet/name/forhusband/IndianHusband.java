@@ -18,13 +18,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import pet.name.forhusband.jazzylistview.JazzyHelper;
 import pet.name.forhusband.jazzylistview.JazzyListView;
 
 public class IndianHusband extends AppCompatActivity {
 
     View rootView;
 
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
     JazzyListView listView;
     private AdView mAdView;
     int i = 0;
@@ -130,7 +131,7 @@ public class IndianHusband extends AppCompatActivity {
         listView.setAdapter(new CustomAdapter(this, list));
         if (savedInstanceState != null) {
 
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
 
         }

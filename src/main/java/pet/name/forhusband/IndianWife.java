@@ -19,6 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import pet.name.forhusband.jazzylistview.JazzyHelper;
 import pet.name.forhusband.jazzylistview.JazzyListView;
 
 public class IndianWife extends AppCompatActivity{
@@ -33,13 +34,13 @@ public class IndianWife extends AppCompatActivity{
         listView.setTransitionEffect(mCurrentTransitionEffect);
     }
 
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
         setTitle("Indian Petname for Wife");
-        shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
 
         listView=(JazzyListView)findViewById(R.id.listView);
@@ -198,7 +199,7 @@ public class IndianWife extends AppCompatActivity{
 
 
         if(savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
     }

@@ -18,13 +18,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import pet.name.forhusband.jazzylistview.JazzyHelper;
 import pet.name.forhusband.jazzylistview.JazzyListView;
 
 public class MoreHusband extends AppCompatActivity {
     private AdView mAdView;
 
     JazzyListView listView;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
 
     View rootView;
     int i = 0;
@@ -44,7 +45,7 @@ public class MoreHusband extends AppCompatActivity {
 
         setContentView(R.layout.forlistview);
 
-        shfObject = getSharedPreferences("FAVORITEMESSAGES", 0);
+        shfObject = getSharedPreferences("FAVORITEMESSAGES", MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
 
         setTitle("More Petname for husband");
@@ -646,7 +647,7 @@ public class MoreHusband extends AppCompatActivity {
         listView.setAdapter(customAdapter);
 
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import pet.name.forhusband.jazzylistview.JazzyHelper;
 import pet.name.forhusband.jazzylistview.JazzyListView;
 
 public class MoreWife extends AppCompatActivity {
@@ -32,13 +33,13 @@ public class MoreWife extends AppCompatActivity {
         listView.setTransitionEffect(mCurrentTransitionEffect);
     }
     View rootView;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.forlistview);
         setTitle("more Petname for Wife");
-        shfObject=getSharedPreferences("FAVORITEMESSAGES",0);
+        shfObject=getSharedPreferences("FAVORITEMESSAGES",MODE_PRIVATE);
         shfEditorObject=shfObject.edit();
 
         listView=(JazzyListView)findViewById(R.id.listView);
@@ -304,7 +305,7 @@ public class MoreWife extends AppCompatActivity {
 
 
         if(savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
     }

@@ -18,13 +18,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import pet.name.forhusband.jazzylistview.JazzyHelper;
 import pet.name.forhusband.jazzylistview.JazzyListView;
 
 public class RomHusband extends AppCompatActivity {
     JazzyListView listView;
     private AdView mAdView;
     View rootView;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     int i=0;
@@ -112,7 +113,7 @@ public class RomHusband extends AppCompatActivity {
 
         listView.setAdapter(new CustomAdapter(this, Namesname));
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 

@@ -18,13 +18,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import pet.name.forhusband.jazzylistview.JazzyHelper;
 import pet.name.forhusband.jazzylistview.JazzyListView;
 
 public class SexyHusband extends AppCompatActivity {
     JazzyListView listView;
     private AdView mAdView;
     View rootView;
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     int i=0;
@@ -106,7 +107,7 @@ public class SexyHusband extends AppCompatActivity {
 
         listView.setAdapter(new CustomAdapter(this, namesname));
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 

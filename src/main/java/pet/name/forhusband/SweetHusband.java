@@ -19,13 +19,14 @@ import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
+import pet.name.forhusband.jazzylistview.JazzyHelper;
 import pet.name.forhusband.jazzylistview.JazzyListView;
 
 public class SweetHusband extends AppCompatActivity {
 
     JazzyListView listView;
 
-    private int mCurrentTransitionEffect = 9;
+    private int mCurrentTransitionEffect = JazzyHelper.FAN;
 
     private void setupJazziness(int effect) {
         mCurrentTransitionEffect = effect;
@@ -93,7 +94,7 @@ public class SweetHusband extends AppCompatActivity {
         listView.setAdapter(adaapter);
 
         if (savedInstanceState != null) {
-            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", 9);
+            mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
         }
 
