@@ -17,15 +17,15 @@ import java.util.ArrayList;
 public class FavotiteThoughtsListAdapter extends BaseAdapter {
 
     private Context mContext;
-    ArrayList<String> thoughstArrayList;
+    ArrayList<String> thoughtsArrayList;
     SharedPreferences shfObject;
     SharedPreferences.Editor shfEditorObject;
     String favouriteMessages;
 
 
-    public FavotiteThoughtsListAdapter(Context mContext, ArrayList<String> thoughstArrayList) {
+    public FavotiteThoughtsListAdapter(Context mContext, ArrayList<String> thoughtsArrayList) {
         this.mContext = mContext;
-        this.thoughstArrayList = thoughstArrayList;
+        this.thoughtsArrayList = thoughtsArrayList;
         shfObject = mContext.getSharedPreferences("FAVORITEMESSAGES", Context.MODE_PRIVATE);
         shfEditorObject = shfObject.edit();
         favouriteMessages = shfObject.getString("FAVORITE_MESSAGES", "");
@@ -34,7 +34,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return thoughstArrayList.size();
+        return thoughtsArrayList.size();
     }
 
     @Override
@@ -54,8 +54,8 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
         TextView tv = (TextView) convertView.findViewById(R.id.tips);
         ImageView imgLike = (ImageView) convertView.findViewById(R.id.imgFavorite);
         ImageView imgCopy = (ImageView) convertView.findViewById(R.id.imgcopy);
-        ImageView imgsShare = (ImageView) convertView.findViewById(R.id.imgshare);
-        final String str = thoughstArrayList.get(i);
+        ImageView imgShare = (ImageView) convertView.findViewById(R.id.imgshare);
+        final String str = thoughtsArrayList.get(i);
 
         imgLike.setImageResource(R.mipmap.ic_fav_selected);
         imgLike.setVisibility(("*@#&" + favouriteMessages).contains("*@#&" + str + "*@#&") ? View.VISIBLE : View.GONE);
@@ -72,12 +72,12 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             }
         });
 
-        imgsShare.setOnClickListener(new View.OnClickListener() {
+        imgShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, thoughstArrayList.get(i).toString() + "\n");
+                sendIntent.putExtra(Intent.EXTRA_TEXT, thoughtsArrayList.get(i).toString() + "\n");
 
                 sendIntent.setType("text/plain");
                 mContext.startActivity(Intent.createChooser(sendIntent, "Send Via"));
@@ -88,7 +88,7 @@ public class FavotiteThoughtsListAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setText(thoughstArrayList.get(i).toString());
+                clipboard.setText(thoughtsArrayList.get(i).toString());
                 Toast.makeText(mContext, "Text Copied", Toast.LENGTH_SHORT).show();
             }
         });

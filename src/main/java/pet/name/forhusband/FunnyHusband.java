@@ -139,10 +139,10 @@ public class FunnyHusband  extends AppCompatActivity {
 
     }public class CustomAdapter extends BaseAdapter {
 
-        public CustomAdapter(Context context, ArrayList<String> listItem1) {
+        public CustomAdapter(Context context, ArrayList<String> listItem) {
             super();
             this.mContext = context;
-            this.listItem = listItem1;
+            this.listItem = listItem;
         }
 
         Context mContext;
@@ -237,8 +237,8 @@ public class FunnyHusband  extends AppCompatActivity {
         }
 
         @Override
-        public long getItemId(int arg0) {
-            return arg0;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override

@@ -236,8 +236,8 @@ public class IndianHusband extends AppCompatActivity {
         }
 
         @Override
-        public long getItemId(int arg0) {
-            return arg0;
+        public long getItemId(int position) {
+            return position;
         }
 
         @Override

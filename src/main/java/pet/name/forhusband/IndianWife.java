@@ -193,8 +193,8 @@ public class IndianWife extends AppCompatActivity{
         arrayList.add("Shonu: An adorable nickname for a girl who brings magic into your life.");
         arrayList.add("Taara: A star of a woman who sparkles and makes you smile.");
 
-        CustomAdapter CA=new CustomAdapter(this,arrayList);
-        listView.setAdapter(CA);
+        CustomAdapter customAdapter=new CustomAdapter(this,arrayList);
+        listView.setAdapter(customAdapter);
 
 
 

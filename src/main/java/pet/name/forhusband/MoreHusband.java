@@ -680,12 +680,12 @@ public class MoreHusband extends AppCompatActivity {
         @Override
         public View getView(final int position, View view, ViewGroup viewGroup) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View convertView = inflater.inflate(R.layout.allcontect, null);
-            TextView tv = (TextView) convertView.findViewById(R.id.tips);
-            ImageView copy = (ImageView) convertView.findViewById(R.id.imgcopy);
-            ImageView share = (ImageView) convertView.findViewById(R.id.imgshare);
+            View rowView = inflater.inflate(R.layout.allcontect, null);
+            TextView tv = (TextView) rowView.findViewById(R.id.tips);
+            ImageView copy = (ImageView) rowView.findViewById(R.id.imgcopy);
+            ImageView share = (ImageView) rowView.findViewById(R.id.imgshare);
             tv.setText((position + 1) + "->  " + listItem.get(position));
-            final ImageView favo = (ImageView) convertView.findViewById(R.id.imgFavorite);
+            final ImageView favo = (ImageView) rowView.findViewById(R.id.imgFavorite);
 
             String currentMessages = shfObject.getString("FAVORITE_MESSAGES", "");
             if (("*@#&" + currentMessages).contains("*@#&" + listItem.get(position) + "*@#&")) {
@@ -745,7 +745,7 @@ public class MoreHusband extends AppCompatActivity {
                 }
             });
 
-            return convertView;
+            return rowView;
         }
     }
 }

@@ -299,8 +299,8 @@ public class MoreWife extends AppCompatActivity {
         arrayList.add("Wonderful");
         arrayList.add("Yummers");
 
-        CustomAdapter CA=new CustomAdapter(this,arrayList);
-        listView.setAdapter(CA);
+        CustomAdapter customAdapter=new CustomAdapter(this,arrayList);
+        listView.setAdapter(customAdapter);
 
 
 

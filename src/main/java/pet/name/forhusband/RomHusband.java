@@ -45,73 +45,73 @@ public class RomHusband extends AppCompatActivity {
 
 
         listView = (JazzyListView) findViewById(R.id.listView);
-        ArrayList<String> Namesname = new ArrayList<String>();
-        Namesname.add("Beast: If your man cannot get enough of you, then you are his beauty and he is your beast.");
-        Namesname.add("Darling: Old is gold, and so is this nickname.");
-        Namesname.add("Sugar Lips: When he gives you leg-popping kisses every single time.");
-        Namesname.add("Amore Mio: Express your love in Italian, this means “my love”.");
-        Namesname.add("My Hero: For the hero of your romantic life.");
-        Namesname.add("Cutie Pie: Reserve this nickname for those times when you feel your husband is as cute as a puppy.");
-        Namesname.add("My Knight: If your husband is always there for you, then he is your knight in shining armor.");
-        Namesname.add("Key to My Heart: For the guy who makes you open up your heart with his love.");
-        Namesname.add("Hottie: If your husband is sizzling hot, then you have just the name for him.");
-        Namesname.add("Dimples: Men with dimples are adorable. If your husband has them, then call him with this name.");
-        Namesname.add("XOXO: For the man who gives you unlimited hugs and kisses.");
-        Namesname.add("Lover: Does your husband love you to the moon and back? Then, this would be an apt name for him.");
-        Namesname.add("Tarzan: No matter how old a girl gets, she still fantasizes her life on her favorite movie! If you see yourself as Jane, then your husband is your Tarzan.");
-        Namesname.add("Captain of Love: If your husband is the captain of your love boat, then bestow him with this well-deserved title.");
-        Namesname.add("Prince: Your husband is the prince of your dreams; this nickname is just what you would want to call him.");
-        Namesname.add("Honey Bun: If thinking about your husband gives you the same feeling when you walk into a donuts shop, then he is your indulgence.");
-        Namesname.add("Romeo: Is your husband good at expressing love? Then he is your Romeo, and you are his Juliet.");
-        Namesname.add("My Only One: This nickname will definitely make him feel special, as he is the only man who owns your precious heart.");
-        Namesname.add("My Sunshine: If a glimpse of your husband’s face or his smile can brighten up your mood, then this is the perfect name for him.");
-        Namesname.add("My Everything: Choose this name if even a minute of your day does not pass without thinking of him.");
-        Namesname.add("Soulmate: Do you believe that it’s not just your heart but soul also found a match in your husband? Then he is your soulmate.");
-        Namesname.add("Mr. Handsome: If your husband has the killer looks, which leave your heart in a puddle, then he deserves this nickname.");
-        Namesname.add("Cuddly Bear: Is your man tall, chubby and loves to cuddle? Then give him this name.");
-        Namesname.add("Mr. Good Looking: For the man whom you adore for his looks and sense of style.");
-        Namesname.add("Heart Throb: If looking at your husband makes your heart beat fast, then pick this name for him.");
-        Namesname.add("Dream Guy: When your husband is all that you have ever dreamt of.");
-        Namesname.add("Superman: For the man who has superpowers to do what you think is impossible.");
-        Namesname.add("Mi Amor: Give this nickname to your hubby, if you want to call him “my love” in Spanish.");
-        Namesname.add("Man of My Life: Call your husband with this name to tell him how irreplaceable he is in your life.");
-        Namesname.add("My Drug: If you are addicted to your husband, then this is the perfect name.");
-        Namesname.add("My World: For the guy who means the world for you.");
-        Namesname.add("Hunk: If your husband has the body of a Greek god, then this is the nickname for him.");
-        Namesname.add("Alpha: For the man who is dominant but in a loving and caring way.");
-        Namesname.add("Heartbreaker: Did your man break a few hearts when he tied the knot with you? Or did he have a reputation of being the most wanted bachelor? Use this nickname without hesitation.");
-        Namesname.add("Ken: If your guy is fashionable and always well-groomed. He is Ken and you are Barbie.");
-        Namesname.add("Snuggles: For the warm and comfortable person your husband is.");
-        Namesname.add("Extra Hot: When your husband is super-duper hot to handle.");
-        Namesname.add("Love Muffin: He is sweet and full of love for you.");
-        Namesname.add("Mr. Killer Looks: Is your man blessed with good looks and do women look at you with envy for having him all for yourself? Then, pick this name.");
-        Namesname.add("Sexy: Do we need to say anything?");
-        Namesname.add("All Mine: That adorable and caring man is all yours.");
-        Namesname.add("My Valentine: Your husband is your Valentine for life; name him this.");
-        Namesname.add("My True Love: When your love for your man is pure, he is your true love.");
-        Namesname.add("Other Half: Pick this name when you feel your husband completes you.");
+        ArrayList<String> namesList = new ArrayList<String>();
+        namesList.add("Beast: If your man cannot get enough of you, then you are his beauty and he is your beast.");
+        namesList.add("Darling: Old is gold, and so is this nickname.");
+        namesList.add("Sugar Lips: When he gives you leg-popping kisses every single time.");
+        namesList.add("Amore Mio: Express your love in Italian, this means “my love”.");
+        namesList.add("My Hero: For the hero of your romantic life.");
+        namesList.add("Cutie Pie: Reserve this nickname for those times when you feel your husband is as cute as a puppy.");
+        namesList.add("My Knight: If your husband is always there for you, then he is your knight in shining armor.");
+        namesList.add("Key to My Heart: For the guy who makes you open up your heart with his love.");
+        namesList.add("Hottie: If your husband is sizzling hot, then you have just the name for him.");
+        namesList.add("Dimples: Men with dimples are adorable. If your husband has them, then call him with this name.");
+        namesList.add("XOXO: For the man who gives you unlimited hugs and kisses.");
+        namesList.add("Lover: Does your husband love you to the moon and back? Then, this would be an apt name for him.");
+        namesList.add("Tarzan: No matter how old a girl gets, she still fantasizes her life on her favorite movie! If you see yourself as Jane, then your husband is your Tarzan.");
+        namesList.add("Captain of Love: If your husband is the captain of your love boat, then bestow him with this well-deserved title.");
+        namesList.add("Prince: Your husband is the prince of your dreams; this nickname is just what you would want to call him.");
+        namesList.add("Honey Bun: If thinking about your husband gives you the same feeling when you walk into a donuts shop, then he is your indulgence.");
+        namesList.add("Romeo: Is your husband good at expressing love? Then he is your Romeo, and you are his Juliet.");
+        namesList.add("My Only One: This nickname will definitely make him feel special, as he is the only man who owns your precious heart.");
+        namesList.add("My Sunshine: If a glimpse of your husband’s face or his smile can brighten up your mood, then this is the perfect name for him.");
+        namesList.add("My Everything: Choose this name if even a minute of your day does not pass without thinking of him.");
+        namesList.add("Soulmate: Do you believe that it’s not just your heart but soul also found a match in your husband? Then he is your soulmate.");
+        namesList.add("Mr. Handsome: If your husband has the killer looks, which leave your heart in a puddle, then he deserves this nickname.");
+        namesList.add("Cuddly Bear: Is your man tall, chubby and loves to cuddle? Then give him this name.");
+        namesList.add("Mr. Good Looking: For the man whom you adore for his looks and sense of style.");
+        namesList.add("Heart Throb: If looking at your husband makes your heart beat fast, then pick this name for him.");
+        namesList.add("Dream Guy: When your husband is all that you have ever dreamt of.");
+        namesList.add("Superman: For the man who has superpowers to do what you think is impossible.");
+        namesList.add("Mi Amor: Give this nickname to your hubby, if you want to call him “my love” in Spanish.");
+        namesList.add("Man of My Life: Call your husband with this name to tell him how irreplaceable he is in your life.");
+        namesList.add("My Drug: If you are addicted to your husband, then this is the perfect name.");
+        namesList.add("My World: For the guy who means the world for you.");
+        namesList.add("Hunk: If your husband has the body of a Greek god, then this is the nickname for him.");
+        namesList.add("Alpha: For the man who is dominant but in a loving and caring way.");
+        namesList.add("Heartbreaker: Did your man break a few hearts when he tied the knot with you? Or did he have a reputation of being the most wanted bachelor? Use this nickname without hesitation.");
+        namesList.add("Ken: If your guy is fashionable and always well-groomed. He is Ken and you are Barbie.");
+        namesList.add("Snuggles: For the warm and comfortable person your husband is.");
+        namesList.add("Extra Hot: When your husband is super-duper hot to handle.");
+        namesList.add("Love Muffin: He is sweet and full of love for you.");
+        namesList.add("Mr. Killer Looks: Is your man blessed with good looks and do women look at you with envy for having him all for yourself? Then, pick this name.");
+        namesList.add("Sexy: Do we need to say anything?");
+        namesList.add("All Mine: That adorable and caring man is all yours.");
+        namesList.add("My Valentine: Your husband is your Valentine for life; name him this.");
+        namesList.add("My True Love: When your love for your man is pure, he is your true love.");
+        namesList.add("Other Half: Pick this name when you feel your husband completes you.");
 
-        Namesname.add("Hot Chocolate");
-        Namesname.add("Hot Lips");
-        Namesname.add("Hot Stuff");
-        Namesname.add("Handsome");
-        Namesname.add("Good Looking");
-        Namesname.add("Movie Star");
-        Namesname.add("Hero");
-        Namesname.add("Superstar");
-        Namesname.add("Heart Throb");
-        Namesname.add("Romeo");
-        Namesname.add("Knockout");
-        Namesname.add("Mr. Perfect");
-        Namesname.add("My Prince");
-        Namesname.add("Prince Charming");
-        Namesname.add("Charmer or Charmy");
-        Namesname.add("G-Man (Gorgeous Man)");
-        Namesname.add("Eye candy");
-        Namesname.add("Playboy");
+        namesList.add("Hot Chocolate");
+        namesList.add("Hot Lips");
+        namesList.add("Hot Stuff");
+        namesList.add("Handsome");
+        namesList.add("Good Looking");
+        namesList.add("Movie Star");
+        namesList.add("Hero");
+        namesList.add("Superstar");
+        namesList.add("Heart Throb");
+        namesList.add("Romeo");
+        namesList.add("Knockout");
+        namesList.add("Mr. Perfect");
+        namesList.add("My Prince");
+        namesList.add("Prince Charming");
+        namesList.add("Charmer or Charmy");
+        namesList.add("G-Man (Gorgeous Man)");
+        namesList.add("Eye candy");
+        namesList.add("Playboy");
 
 
-        listView.setAdapter(new CustomAdapter(this, Namesname));
+        listView.setAdapter(new CustomAdapter(this, namesList));
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
@@ -126,9 +126,9 @@ public class RomHusband extends AppCompatActivity {
         Context context;
         ArrayList<String> listItem;
 
-        public CustomAdapter(Context c, ArrayList<String> newsItem) {
+        public CustomAdapter(Context c, ArrayList<String> listItem) {
             this.context = c;
-            this.listItem = newsItem;
+            this.listItem = listItem;
 
         }
 
@@ -154,8 +154,8 @@ public class RomHusband extends AppCompatActivity {
             View view = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) view.findViewById(R.id.tips);
 
-            ImageView Copy = (ImageView) view.findViewById(R.id.imgcopy);
-            ImageView Share = (ImageView) view.findViewById(R.id.imgshare);
+            ImageView imageCopy = (ImageView) view.findViewById(R.id.imgcopy);
+            ImageView imageShare = (ImageView) view.findViewById(R.id.imgshare);
             tips.setText((position + 1) + "->  " + listItem.get(position));
             final ImageView imageFavorite = (ImageView) view.findViewById(R.id.imgFavorite);
 
@@ -165,7 +165,7 @@ public class RomHusband extends AppCompatActivity {
             } else {
                 imageFavorite.setImageResource(R.mipmap.ic_fav_normal);
             }
-            Share.setOnClickListener(new View.OnClickListener() {
+            imageShare.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -195,7 +195,7 @@ public class RomHusband extends AppCompatActivity {
                 }
             });
 
-            Copy.setOnClickListener(new View.OnClickListener() {
+            imageCopy.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {

@@ -44,68 +44,68 @@ public class SexyHusband extends AppCompatActivity {
 
 
         listView = (JazzyListView) findViewById(R.id.listView);
-        ArrayList<String> namesname = new ArrayList<String>();
+        ArrayList<String> namesList = new ArrayList<String>();
 
-        namesname.add("Alpha");
-        namesname.add("Bad Boy");
-        namesname.add("Beast");
-        namesname.add("Big Boy");
-        namesname.add("Big Daddy");
-        namesname.add("Big Guy");
-        namesname.add("Big Papa");
-        namesname.add("Boy Toy");
-        namesname.add("Captain");
-        namesname.add("Captain America");
-        namesname.add("Champ");
-        namesname.add("Chief");
-        namesname.add("Cleopatra");
-        namesname.add("Commander");
-        namesname.add("Commando");
-        namesname.add("Cowboy");
-        namesname.add("Cucumber");
-        namesname.add("Daddy");
-        namesname.add("Daddy");
-        namesname.add("Dirty Boy");
-        namesname.add("Dragon");
-        namesname.add("Dream Guy");
-        namesname.add("Drill Sergeant");
-        namesname.add("Drop-Dead Handsome");
-        namesname.add("Foxy Mister");
-        namesname.add("G-Man");
-        namesname.add("Grizzly");
-        namesname.add("Guapo");
-        namesname.add("Handsome");
-        namesname.add("Hunk");
-        namesname.add("Hunky");
-        namesname.add("Indiana Jones");
-        namesname.add("Jekyll");
-        namesname.add("Jockey");
-        namesname.add("Luscious");
-        namesname.add("Papa Bear");
-        namesname.add("Playboy");
-        namesname.add("Raunchy");
-        namesname.add("Soldier");
-        namesname.add("Stud");
-        namesname.add("Super Stud");
-        namesname.add("Superman");
-        namesname.add("Casanova: Named for the famed Venetian lover. A perfect nickname for a husband who’s great in bed. If he likes oysters then it’s even better, the real Casanova said oysters fired up his famed libido.");
-        namesname.add("Coco Loco: A fun and sexy nickname for a black husband who is wild in bed.");
-        namesname.add("Fabio: For when you can’t believe it’s not butter. Or your husband looks like he stepped straight off the cover of a Mills and Boon paperback.");
-        namesname.add("Foxy: This one works great for both women and men.");
-        namesname.add("Hot Stuff: A simple fun nickname for a husband. We imagine that no man will object to being called this.");
-        namesname.add("Lover: Another classic and one that’s perfect for intimate moments.");
-        namesname.add("Marquis: Has your husband got a dark side to his kink? Try this nickname, it comes from the French nobleman and sexual libertine, Donatien Alphonse François, better known as The Marquis de Sade. He’s the author of the infamous ‘The 120 Days of Sodom’. Fun fact – the word ‘sadism’ is derived from this man’s title.");
-        namesname.add("Mr. Grey: Reserved for those wives who have been reading far too much ‘50 Shades’.");
-        namesname.add("Papi: Perfect for a sexy Latin husband.");
-        namesname.add("Ron Jeremy: Named for the famous porn star, this nickname is ideal for the husband who um…. You get the picture!");
-        namesname.add("Stallion: For extra fun, insert his nationality in front, e.g. Italian Stallion.");
-        namesname.add("Stud Muffin: This one is a classic nickname for a sexy husband. It’s kind of cute too so it’s not overtly sexual.");
-        namesname.add("The Beast: For the husband who just can’t get enough of you!");
-        namesname.add("Tiger: A great nickname for a husband when you’re his sex kitten!");
-        namesname.add("Yes-man: For a husband who agrees with all you say.");
-        namesname.add("Adonis");
+        namesList.add("Alpha");
+        namesList.add("Bad Boy");
+        namesList.add("Beast");
+        namesList.add("Big Boy");
+        namesList.add("Big Daddy");
+        namesList.add("Big Guy");
+        namesList.add("Big Papa");
+        namesList.add("Boy Toy");
+        namesList.add("Captain");
+        namesList.add("Captain America");
+        namesList.add("Champ");
+        namesList.add("Chief");
+        namesList.add("Cleopatra");
+        namesList.add("Commander");
+        namesList.add("Commando");
+        namesList.add("Cowboy");
+        namesList.add("Cucumber");
+        namesList.add("Daddy");
+        namesList.add("Daddy");
+        namesList.add("Dirty Boy");
+        namesList.add("Dragon");
+        namesList.add("Dream Guy");
+        namesList.add("Drill Sergeant");
+        namesList.add("Drop-Dead Handsome");
+        namesList.add("Foxy Mister");
+        namesList.add("G-Man");
+        namesList.add("Grizzly");
+        namesList.add("Guapo");
+        namesList.add("Handsome");
+        namesList.add("Hunk");
+        namesList.add("Hunky");
+        namesList.add("Indiana Jones");
+        namesList.add("Jekyll");
+        namesList.add("Jockey");
+        namesList.add("Luscious");
+        namesList.add("Papa Bear");
+        namesList.add("Playboy");
+        namesList.add("Raunchy");
+        namesList.add("Soldier");
+        namesList.add("Stud");
+        namesList.add("Super Stud");
+        namesList.add("Superman");
+        namesList.add("Casanova: Named for the famed Venetian lover. A perfect nickname for a husband who’s great in bed. If he likes oysters then it’s even better, the real Casanova said oysters fired up his famed libido.");
+        namesList.add("Coco Loco: A fun and sexy nickname for a black husband who is wild in bed.");
+        namesList.add("Fabio: For when you can’t believe it’s not butter. Or your husband looks like he stepped straight off the cover of a Mills and Boon paperback.");
+        namesList.add("Foxy: This one works great for both women and men.");
+        namesList.add("Hot Stuff: A simple fun nickname for a husband. We imagine that no man will object to being called this.");
+        namesList.add("Lover: Another classic and one that’s perfect for intimate moments.");
+        namesList.add("Marquis: Has your husband got a dark side to his kink? Try this nickname, it comes from the French nobleman and sexual libertine, Donatien Alphonse François, better known as The Marquis de Sade. He’s the author of the infamous ‘The 120 Days of Sodom’. Fun fact – the word ‘sadism’ is derived from this man’s title.");
+        namesList.add("Mr. Grey: Reserved for those wives who have been reading far too much ‘50 Shades’.");
+        namesList.add("Papi: Perfect for a sexy Latin husband.");
+        namesList.add("Ron Jeremy: Named for the famous porn star, this nickname is ideal for the husband who um…. You get the picture!");
+        namesList.add("Stallion: For extra fun, insert his nationality in front, e.g. Italian Stallion.");
+        namesList.add("Stud Muffin: This one is a classic nickname for a sexy husband. It’s kind of cute too so it’s not overtly sexual.");
+        namesList.add("The Beast: For the husband who just can’t get enough of you!");
+        namesList.add("Tiger: A great nickname for a husband when you’re his sex kitten!");
+        namesList.add("Yes-man: For a husband who agrees with all you say.");
+        namesList.add("Adonis");
 
-        listView.setAdapter(new CustomAdapter(this, namesname));
+        listView.setAdapter(new CustomAdapter(this, namesList));
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
             setupJazziness(mCurrentTransitionEffect);
@@ -120,9 +120,9 @@ public class SexyHusband extends AppCompatActivity {
         Context context;
         ArrayList<String> listItem;
 
-        public CustomAdapter(Context c, ArrayList<String> newsItem) {
+        public CustomAdapter(Context c, ArrayList<String> listItem) {
             this.context = c;
-            this.listItem = newsItem;
+            this.listItem = listItem;
 
         }
 
@@ -148,8 +148,8 @@ public class SexyHusband extends AppCompatActivity {
             View view = inflater.inflate(R.layout.allcontect, null);
             TextView tips = (TextView) view.findViewById(R.id.tips);
 
-            ImageView Copy = (ImageView) view.findViewById(R.id.imgcopy);
-            ImageView Share = (ImageView) view.findViewById(R.id.imgshare);
+            ImageView imageCopy = (ImageView) view.findViewById(R.id.imgcopy);
+            ImageView imageShare = (ImageView) view.findViewById(R.id.imgshare);
             tips.setText((position + 1) + "->  " + listItem.get(position));
             final ImageView imageFavorite = (ImageView) view.findViewById(R.id.imgFavorite);
 
@@ -159,7 +159,7 @@ public class SexyHusband extends AppCompatActivity {
             } else {
                 imageFavorite.setImageResource(R.mipmap.ic_fav_normal);
             }
-            Share.setOnClickListener(new View.OnClickListener() {
+            imageShare.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -189,7 +189,7 @@ public class SexyHusband extends AppCompatActivity {
                 }
             });
 
-            Copy.setOnClickListener(new View.OnClickListener() {
+            imageCopy.setOnClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {

@@ -90,8 +90,8 @@ public class SweetHusband extends AppCompatActivity {
         messageList.add("God’s Gift: When you feel that your husband is a gift from God.");
         messageList.add("Bumblebee: This name is for all those hardworking husbands out there.");
 
-        CustomAdapter adaapter = new CustomAdapter(SweetHusband.this, messageList);
-        listView.setAdapter(adaapter);
+        CustomAdapter adapter = new CustomAdapter(SweetHusband.this, messageList);
+        listView.setAdapter(adapter);
 
         if (savedInstanceState != null) {
             mCurrentTransitionEffect = savedInstanceState.getInt("transition_effect", JazzyHelper.FAN);
@@ -104,9 +104,9 @@ public class SweetHusband extends AppCompatActivity {
         ArrayList<String> listItem;
 
         //constructor
-        public CustomAdapter(Context mContext, ArrayList<String> listItemA) {
+        public CustomAdapter(Context mContext, ArrayList<String> listItem) {
             this.mContext = mContext;
-            this.listItem = listItemA;
+            this.listItem = listItem;
         }
 
         @Override
@@ -125,7 +125,7 @@ public class SweetHusband extends AppCompatActivity {
         }
 
         @Override
-        public View getView(final int position, View v_convertView, ViewGroup parent) {
+        public View getView(final int position, View convertView, ViewGroup parent) {
 
             LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
